@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -18,31 +18,16 @@ public class IconsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.icon_picker);
         String[] names = getResources().getStringArray(R.array.icon_pack);
-        int[] icons = new int[names.length];
+        Integer[] icons = new Integer[names.length];
         for (int i = 0; i < names.length; i++) {
             icons[i] = getResources().getIdentifier(names[i], "drawable", getPackageName());
         }
         GridView grid = findViewById(R.id.icon_grid);
-        grid.setAdapter(new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return icons.length;
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return icons[position];
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return icons[position];
-            }
-
+        grid.setAdapter(new ArrayAdapter<Integer>(this, 0, icons) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                ImageView image = convertView != null ? (ImageView) convertView : new ImageView(IconsActivity.this);
-                image.setImageResource(icons[position]);
+                ImageView image = convertView != null ? (ImageView) convertView : new ImageView(getContext());
+                image.setImageResource(getItem(position));
                 return image;
             }
         });

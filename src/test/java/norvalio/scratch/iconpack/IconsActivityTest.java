@@ -18,21 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IconsActivityTest {
 
-    private static IconsActivity start(String action) {
-        return Robolectric.buildActivity(IconsActivity.class, new Intent(action)).setup().get();
-    }
-
-    private static void tapFirstIcon(Activity activity) {
+    private static IconsActivity tapFirstIcon(String action) {
+        IconsActivity activity = Robolectric.buildActivity(IconsActivity.class, new Intent(action)).setup().get();
         GridView grid = activity.findViewById(R.id.icon_grid);
+        assertEquals(activity.getResources().getStringArray(R.array.icon_pack).length, grid.getAdapter().getCount());
         grid.performItemClick(null, 0, grid.getAdapter().getItemId(0));
+        return activity;
     }
 
     @Test
     public void pickReturnsTheTappedIcon() {
-        IconsActivity activity = start(IconsActivity.ACTION_PICK_ICON);
-        GridView grid = activity.findViewById(R.id.icon_grid);
-        assertEquals(activity.getResources().getStringArray(R.array.icon_pack).length, grid.getAdapter().getCount());
-        tapFirstIcon(activity);
+        IconsActivity activity = tapFirstIcon(IconsActivity.ACTION_PICK_ICON);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getParcelableExtra("icon") instanceof Bitmap);
         assertTrue(activity.isFinishing());
@@ -40,8 +36,7 @@ public class IconsActivityTest {
 
     @Test
     public void tapFromTheAppIconChangesNothing() {
-        IconsActivity activity = start(Intent.ACTION_MAIN);
-        tapFirstIcon(activity);
+        IconsActivity activity = tapFirstIcon(Intent.ACTION_MAIN);
         assertNull(shadowOf(activity).getResultIntent());
         assertFalse(activity.isFinishing());
     }
